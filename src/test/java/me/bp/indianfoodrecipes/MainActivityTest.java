@@ -1,7 +1,6 @@
 package me.bp.indianfoodrecipes;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.ListView;
@@ -31,8 +30,7 @@ public class MainActivityTest {
         Class<?>[] menus = {BreakFast.class, Lunch.class, Dinner.class};
         for (int position = 0; position < menus.length; position++) {
             list.performItemClick(null, position, position);
-            assertEquals(menus[position].getName(),
-                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(menus[position].getName(), MenusTest.nextStarted(home));
         }
     }
 }
