@@ -29,7 +29,7 @@ public class Aloo_Gobi extends AppCompatActivity {
   "salt as needed\n" +
   "1/4 tsp turmeric\n" +
   "3/4 to 1 tsp red chili powder\n" +
-  "1/2 to 3/4 tsp red chilli powder\n" +
+  "1/2 to 3/4 tsp garam masala\n" +
   "1/2 to 3/4 tsp kasuri methi\n" +
   "Coriander leaves handful - chopped finely\n",
 "How to make the recipe\n\n" +
@@ -76,8 +76,9 @@ public class Aloo_Gobi extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // No flags are set on the intent. Back starts Lunch, then super finishes this screen.
+        // Back brings Lunch to the top again, then super finishes this screen.
         Intent intent = new Intent(this, Lunch.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

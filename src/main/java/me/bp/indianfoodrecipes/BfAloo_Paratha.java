@@ -59,6 +59,7 @@ public class BfAloo_Paratha extends AppCompatActivity {
     public void onBackPressed() {
         // Back starts BreakFast first, then super.onBackPressed() finishes this screen.
         Intent intent = new Intent(this, BreakFast.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

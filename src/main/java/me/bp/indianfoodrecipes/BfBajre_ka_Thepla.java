@@ -35,6 +35,7 @@ public class BfBajre_ka_Thepla extends AppCompatActivity {
     public void onBackPressed() {
         // BreakFast is started before super closes this screen.
         Intent intent = new Intent(this, BreakFast.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

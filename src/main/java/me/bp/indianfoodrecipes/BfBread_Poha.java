@@ -60,6 +60,7 @@ public class BfBread_Poha extends AppCompatActivity {
     public void onBackPressed() {
         // Back starts BreakFast explicitly, then super.onBackPressed() finishes this screen.
         Intent intent = new Intent(this, BreakFast.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

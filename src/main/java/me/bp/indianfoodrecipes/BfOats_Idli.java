@@ -57,6 +57,7 @@ public class BfOats_Idli extends AppCompatActivity {
     public void onBackPressed() {
         // Back starts BreakFast, and super then finishes this screen.
         Intent intent = new Intent(this, BreakFast.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

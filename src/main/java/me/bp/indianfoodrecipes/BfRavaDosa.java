@@ -62,6 +62,7 @@ public class BfRavaDosa extends AppCompatActivity {
     public void onBackPressed() {
         // Back starts BreakFast, then super finishes this screen.
         Intent intent = new Intent(this, BreakFast.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

@@ -56,6 +56,7 @@ public class BfSprouts_Jalfrezi extends AppCompatActivity {
     public void onBackPressed() {
         // Back starts BreakFast first; super.onBackPressed() then finishes this screen.
         Intent intent = new Intent(this, BreakFast.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

@@ -39,7 +39,7 @@ public class BfSteamed_Dhokla extends AppCompatActivity {
 "3.Grease the steaming tin with 2 drops of oil and por the mixture into it." +
   " Steam for about 15-20 minutes or till cooked.",
 "4.In a pan, add oil, mustard seeds, curry leaves and red chillies. Let it splutter.",
-"5.Pour the tadka over the prepared dhokla." +
+"5.Pour the tadka over the prepared dhokla.",
   "6.Cut into pieces and serve."
   };
     @Override
@@ -55,6 +55,7 @@ public class BfSteamed_Dhokla extends AppCompatActivity {
     public void onBackPressed() {
         // Back starts BreakFast, then super finishes this screen.
         Intent intent = new Intent(this, BreakFast.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

@@ -109,6 +109,7 @@ public class BreakFast extends AppCompatActivity {
         // MainActivity is started before super.onBackPressed() finishes this activity, so Back
         // leads to MainActivity whichever screen opened this one.
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

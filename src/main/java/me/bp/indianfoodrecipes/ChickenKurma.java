@@ -72,6 +72,7 @@ public class ChickenKurma extends AppCompatActivity {
         // Back goes to Lunch, not Dinner as on the D_ screens. Lunch is started before
         // super.onBackPressed() finishes this activity.
         Intent intent = new Intent(ChickenKurma.this, Lunch.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

@@ -75,6 +75,7 @@ public class D_Baby_Corn_Masala_Recipe extends AppCompatActivity {
         // Dinner is started before super.onBackPressed() finishes this activity, so Back leads to
         // Dinner however this screen was opened.
         Intent intent = new Intent(D_Baby_Corn_Masala_Recipe.this, Dinner.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

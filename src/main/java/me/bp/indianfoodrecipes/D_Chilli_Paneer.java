@@ -62,6 +62,7 @@ public class D_Chilli_Paneer extends AppCompatActivity {
     public void onBackPressed() {
         // Dinner is started before super.onBackPressed() finishes this activity.
         Intent intent = new Intent(D_Chilli_Paneer.this, Dinner.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

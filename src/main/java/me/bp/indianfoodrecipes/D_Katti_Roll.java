@@ -77,6 +77,7 @@ public class D_Katti_Roll extends AppCompatActivity {
         // Dinner is started before super.onBackPressed() finishes this activity, so Back leads to
         // Dinner whichever screen opened this one.
         Intent intent = new Intent(D_Katti_Roll.this, Dinner.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

@@ -69,6 +69,7 @@ public class D_Kulcha_Naan_Recipe extends AppCompatActivity {
     public void onBackPressed() {
         // Dinner is started before super.onBackPressed() finishes this activity.
         Intent intent = new Intent(D_Kulcha_Naan_Recipe.this, Dinner.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

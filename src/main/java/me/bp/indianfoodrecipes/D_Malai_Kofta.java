@@ -72,6 +72,7 @@ public class D_Malai_Kofta extends AppCompatActivity {
         // Dinner is started before super.onBackPressed() finishes this activity, so Back leads to
         // Dinner however this screen was opened.
         Intent intent = new Intent(D_Malai_Kofta.this, Dinner.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

@@ -62,9 +62,9 @@ public class D_Paneer_Butter_Pepper_Fry extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // No intent flags are set, so this starts a new Dinner on top of the stack rather than
-        // reusing an earlier one.
+        // The flags bring an earlier Dinner back to the top rather than stacking a new one.
         Intent intent = new Intent(this, Dinner.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
 
         // Finishes this recipe screen after Dinner has been launched.

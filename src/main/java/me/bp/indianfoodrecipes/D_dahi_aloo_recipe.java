@@ -65,9 +65,9 @@ public class D_dahi_aloo_recipe extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Launches a fresh Dinner with no flags instead of returning to the one that opened this
-        // screen.
+        // Returns to the Dinner that opened this screen rather than launching a fresh one.
         Intent intent = new Intent(this, Dinner.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
 
         // Finishes this screen once Dinner is started.

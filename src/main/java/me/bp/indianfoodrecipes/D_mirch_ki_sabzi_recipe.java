@@ -56,10 +56,11 @@ public class D_mirch_ki_sabzi_recipe extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Dinner.class);
-        // No intent flags, so a new Dinner instance is pushed on top.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // The flags reuse the Dinner below instead of pushing a new one on top.
         startActivity(intent);
 
-        // Finishes this recipe after the new Dinner is started.
+        // Finishes this recipe after Dinner is brought back.
         super.onBackPressed();
     }
 }

@@ -63,7 +63,8 @@ public class D_paneer_butter_masala_without_onion_and_garlic extends AppCompatAc
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Dinner.class);
-        // Starts a new Dinner with no intent flags rather than returning to an existing one.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // Returns to an existing Dinner rather than starting a new one.
         startActivity(intent);
 
         // Finishes this screen after Dinner is launched.

@@ -108,8 +108,9 @@ public class Dinner extends AppCompatActivity{
 
     @Override
     public void onBackPressed() {
-        // Starts a new MainActivity with no flags instead of only popping back.
+        // Brings MainActivity back to the top instead of starting a new one.
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
 
         // Finishes Dinner after MainActivity is launched.

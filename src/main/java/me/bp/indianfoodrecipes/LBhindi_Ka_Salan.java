@@ -51,8 +51,9 @@ public class LBhindi_Ka_Salan extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Starts a new Lunch with no intent flags rather than reusing the earlier one.
+        // Reuses the earlier Lunch rather than starting a new one.
         Intent intent = new Intent(this, Lunch.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
 
         // Finishes this recipe screen once Lunch has started.

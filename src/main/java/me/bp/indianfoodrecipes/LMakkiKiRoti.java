@@ -44,8 +44,9 @@ public class LMakkiKiRoti extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // No flags, so a new Lunch instance is created on top.
+        // The flags reuse the Lunch below instead of creating a new one on top.
         Intent intent = new Intent(this, Lunch.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
 
         // Finishes this screen after Lunch is started.

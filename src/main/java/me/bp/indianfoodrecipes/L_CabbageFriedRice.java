@@ -53,8 +53,9 @@ public class L_CabbageFriedRice extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Starts a new Lunch with no intent flags.
+        // Brings the earlier Lunch back to the top.
         Intent intent = new Intent(this, Lunch.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
 
         // Finishes this recipe screen after Lunch has started.

@@ -50,6 +50,7 @@ public class L_MASALA_KHICHDI extends AppCompatActivity {
         // Lunch is started before super.onBackPressed() finishes this screen, so back opens Lunch
         // explicitly instead of just leaving this screen.
         Intent intent=new Intent(this,Lunch.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
 

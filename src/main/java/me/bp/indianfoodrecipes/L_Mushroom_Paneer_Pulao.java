@@ -46,6 +46,7 @@ public class L_Mushroom_Paneer_Pulao extends AppCompatActivity {
     public void onBackPressed() {
         // Lunch is started first, then super.onBackPressed() finishes this screen.
         Intent intent=new Intent(this,Lunch.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
 

@@ -44,6 +44,7 @@ public class L_Mushroom_Pulao extends AppCompatActivity {
         // Starting Lunch before super.onBackPressed() means back shows Lunch even though this
         // screen is finished.
         Intent intent=new Intent(this,Lunch.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
 

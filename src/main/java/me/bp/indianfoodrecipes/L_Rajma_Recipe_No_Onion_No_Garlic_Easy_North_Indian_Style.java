@@ -46,6 +46,7 @@ public class L_Rajma_Recipe_No_Onion_No_Garlic_Easy_North_Indian_Style extends A
     public void onBackPressed() {
         // Back explicitly reopens Lunch, then super.onBackPressed() finishes this screen.
         Intent intent=new Intent(this,Lunch.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
 

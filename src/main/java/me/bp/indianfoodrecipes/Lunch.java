@@ -113,6 +113,7 @@ public class Lunch extends AppCompatActivity {
     public void onBackPressed() {
         // Back explicitly opens MainActivity, then super.onBackPressed() finishes Lunch.
         Intent intent=new Intent(this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
 

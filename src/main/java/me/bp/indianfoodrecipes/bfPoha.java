@@ -41,6 +41,7 @@ public class bfPoha extends AppCompatActivity {
     public void onBackPressed() {
         // BreakFast is started before super.onBackPressed() finishes this screen.
         Intent intent=new Intent(this,BreakFast.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
 

@@ -67,6 +67,7 @@ public class bk_CHICKEN_NOODLES_WITH_PEANUTS extends AppCompatActivity {
     public void onBackPressed() {
         // Lunch is started first, then super.onBackPressed() finishes this screen.
         Intent intent = new Intent(this, Lunch.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -66,9 +67,13 @@ public class MenusTest {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
+    /** Back brings the screen below to the top again, so no second copy of it is stacked. */
     static void assertBackOpens(Activity activity, Object screen) {
         activity.onBackPressed();
-        assertEquals(((Class<?>) screen).getName(), nextStarted(activity));
+        Intent back = shadowOf(activity).getNextStartedActivity();
+        assertEquals(((Class<?>) screen).getName(), back.getComponent().getClassName());
+        int reuse = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(reuse, back.getFlags() & reuse);
         assertTrue(activity.isFinishing());
     }
 
