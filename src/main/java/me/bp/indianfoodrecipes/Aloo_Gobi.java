@@ -69,7 +69,7 @@ public class Aloo_Gobi extends AppCompatActivity {
         // The layout must be set before findViewById and must contain a ListView with id listView.
         // Otherwise listView is null and setAdapter throws.
         setContentView(R.layout.activity_aloo__gobi);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, mobileArray);
         listView.setAdapter(adapter);

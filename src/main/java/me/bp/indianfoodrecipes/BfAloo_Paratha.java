@@ -50,7 +50,7 @@ public class BfAloo_Paratha extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bf_aloo__paratha);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, mobileArray);
         listView.setAdapter(adapter);

@@ -26,7 +26,7 @@ public class BfBajre_ka_Thepla extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bf_bajre_ka__thepla);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, mobileArray);
         listView.setAdapter(adapter);

@@ -51,7 +51,7 @@ public class BfBread_Poha extends AppCompatActivity {
         // findViewById can only find listView after this layout is set. Reversing these two lines
         // leaves listView null.
         setContentView(R.layout.activity_bf_bread__poha);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, mobileArray);
         listView.setAdapter(adapter);

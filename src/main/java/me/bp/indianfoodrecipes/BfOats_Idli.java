@@ -46,7 +46,7 @@ public class BfOats_Idli extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bf_oats__idli);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // simple_list_item_1 shows each string in a single text row. An empty array gives an empty
         // list rather than an error.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,

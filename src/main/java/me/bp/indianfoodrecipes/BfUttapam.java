@@ -34,7 +34,7 @@ public class BfUttapam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bf_uttapam);
         // Each string is shown in its own text row.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, mobileArray);
         listView.setAdapter(adapter);

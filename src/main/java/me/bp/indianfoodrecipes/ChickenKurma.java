@@ -62,7 +62,7 @@ public class ChickenKurma extends AppCompatActivity {
         setContentView(R.layout.activity_chicken_kurma);
         // R.id.listView must exist in activity_chicken_kurma, or findViewById returns null and
         // setAdapter throws.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         final ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, mobileArray);
         listView.setAdapter(adapter);
     }

@@ -63,7 +63,7 @@ public class D_Baby_Corn_Masala_Recipe extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_d__baby__corn__masala__recipe);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The instructions string becomes a single long row, because its "\n" breaks wrap inside
         // the row rather than adding rows.
         final ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, mobileArray);

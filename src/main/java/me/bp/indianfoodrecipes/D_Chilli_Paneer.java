@@ -51,7 +51,7 @@ public class D_Chilli_Paneer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_d__chilli__paneer);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Row count follows the array length, so adding a string adds a row with no layout change.
         final ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, mobileArray);
         listView.setAdapter(adapter);

@@ -64,7 +64,7 @@ public class D_Katti_Roll extends AppCompatActivity {
         setContentView(R.layout.activity_d__katti__roll);
         // R.id.listView must exist in activity_d__katti__roll, or findViewById returns null and
         // setAdapter throws.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         final ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, mobileArray);
         // Each string becomes one simple_list_item_1 row, and its embedded line breaks wrap inside
         // that row.

@@ -57,7 +57,7 @@ public class D_Kulcha_Naan_Recipe extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_d__kulcha__naan__recipe);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         final ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, mobileArray);
         // Each string is one simple_list_item_1 row, and its embedded line breaks stay within that
         // row.

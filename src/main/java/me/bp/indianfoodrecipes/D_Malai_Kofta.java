@@ -61,7 +61,7 @@ public class D_Malai_Kofta extends AppCompatActivity {
         setContentView(R.layout.activity_d__malai__kofta);
         // R.id.listView must exist in activity_d__malai__kofta, or findViewById returns null and
         // setAdapter throws.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         final ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, mobileArray);
         // Row count equals the array length, five here.
         listView.setAdapter(adapter);

@@ -56,7 +56,7 @@ public class D_Methi_Chicken_Recipe extends AppCompatActivity {
         setContentView(R.layout.activity_d__methi__chicken__recipe);
         // R.id.listView must exist in activity_d__methi__chicken__recipe, or setAdapter throws on
         // a null view.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         final ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, mobileArray);
         listView.setAdapter(adapter);
 

@@ -53,7 +53,7 @@ public class D_Paneer_Butter_Pepper_Fry extends AppCompatActivity {
         // Must run before findViewById, which only searches the layout inflated here.
         setContentView(R.layout.activity_d__paneer__butter__pepper__fry);
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // simple_list_item_1 puts each element's toString into a single TextView per row.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1,mobileArray );

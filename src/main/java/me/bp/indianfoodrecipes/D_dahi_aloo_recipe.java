@@ -57,7 +57,7 @@ public class D_dahi_aloo_recipe extends AppCompatActivity {
         setContentView(R.layout.activity_d_dahi_aloo_recipe);
 
         // Returns null if the layout has no view with this id, and setAdapter would then throw.
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1,mobileArray );
 

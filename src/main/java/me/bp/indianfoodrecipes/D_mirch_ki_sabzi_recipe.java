@@ -47,7 +47,7 @@ public class D_mirch_ki_sabzi_recipe extends AppCompatActivity {
         // Must come before findViewById, which only looks in this layout.
         setContentView(R.layout.activity_d_mirch_ki_sabzi_recipe);
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1,mobileArray );
 

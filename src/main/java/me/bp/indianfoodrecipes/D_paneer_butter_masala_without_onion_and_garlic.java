@@ -52,7 +52,7 @@ public class D_paneer_butter_masala_without_onion_and_garlic extends AppCompatAc
         // Must precede findViewById, or the list lookup finds nothing.
         setContentView(R.layout.activity_d_paneer_butter_masala_without_onion_and_garlic);
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // simple_list_item_1 renders each string in one TextView, so multi-line elements become
         // tall rows.

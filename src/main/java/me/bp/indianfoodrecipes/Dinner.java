@@ -32,9 +32,9 @@ public class Dinner extends AppCompatActivity{
         setContentView(R.layout.activity_dinner);
 
         // This image acts as a button back to MainActivity.
-        imageView =(ImageView)findViewById(R.id.imageView);
+        imageView =findViewById(R.id.imageView);
 
-        listView = (ListView)findViewById(R.id.mobile_list);
+        listView = findViewById(R.id.mobile_list);
 
         // The adapter shows these titles only. Which screen opens depends solely on the row
         // position.

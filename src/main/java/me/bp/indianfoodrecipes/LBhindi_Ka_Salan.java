@@ -43,7 +43,7 @@ public class LBhindi_Ka_Salan extends AppCompatActivity {
         // Must run before findViewById so that the list view exists.
         setContentView(R.layout.activity_lbhindi__ka__salan);
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1,mobileArray );
 

@@ -36,7 +36,7 @@ public class LMakkiKiRoti extends AppCompatActivity {
         // Must come before findViewById.
         setContentView(R.layout.activity_lmakki_ki_roti);
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1,mobileArray );
 

@@ -45,7 +45,7 @@ public class L_CabbageFriedRice extends AppCompatActivity {
         // Must precede findViewById, which searches only this layout.
         setContentView(R.layout.activity_l__cabbage_fried_rice);
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1,mobileArray );
 

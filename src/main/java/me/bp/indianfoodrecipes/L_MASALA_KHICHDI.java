@@ -34,9 +34,9 @@ public class L_MASALA_KHICHDI extends AppCompatActivity {
 
 
 
-        // The layout set above must hold a ListView with id listView, otherwise the cast or
-        // setAdapter below fails when the screen opens.
-        listView = (ListView) findViewById(R.id.listView);
+        // The layout set above must hold a ListView with id listView, otherwise setAdapter below
+        // fails when the screen opens.
+        listView = findViewById(R.id.listView);
 
         // simple_list_item_1 shows each string in a single TextView, and no click handling is
         // attached.

@@ -35,7 +35,7 @@ public class L_Mushroom_Paneer_Pulao extends AppCompatActivity {
 
         // Needs a ListView with id listView in the layout set above. If that view is missing,
         // setAdapter fails.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, mobileArray);
 

@@ -35,7 +35,7 @@ public class L_Rajma_Recipe_No_Onion_No_Garlic_Easy_North_Indian_Style extends A
 
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, mobileArray);
 

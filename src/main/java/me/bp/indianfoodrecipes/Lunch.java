@@ -39,8 +39,8 @@ public class Lunch extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lunch);
-        imageView=(ImageView)findViewById(R.id.imageView);
-        listView = (ListView) findViewById(R.id.mobile_list);
+        imageView=findViewById(R.id.imageView);
+        listView = findViewById(R.id.mobile_list);
         ArrayAdapter adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,mobileArray);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

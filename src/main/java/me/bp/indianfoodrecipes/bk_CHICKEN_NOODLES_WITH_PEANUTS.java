@@ -55,7 +55,7 @@ public class bk_CHICKEN_NOODLES_WITH_PEANUTS extends AppCompatActivity {
 
         // The layout set above must contain a ListView with id listView, otherwise setAdapter
         // fails.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, mobileArray);
 
